@@ -108,11 +108,12 @@ public class Greenfoot
     public static void actRound()
     {
         World runde = welt;
+        List<Actor> akteure = new ArrayList<>(runde.akteure);
         maus = neueMaus;
         neueMaus = null;
         inRunde = true;
         runde.act();
-        for (Actor akteur : new ArrayList<>(runde.akteure))
+        for (Actor akteur : akteure)
         {
             if (akteur.welt == runde)
             {

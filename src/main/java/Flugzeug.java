@@ -56,11 +56,11 @@ public class Flugzeug  extends Actor
     public void bewegung()
     {    
         //Bewegung des Flugzeugs/Verfolgung der Maus
-        animationszaehler++;       
         
         // getMouseInfo is null in acts without mouse activity, so the plane only steers and moves
         // while the mouse does.
         if (Greenfoot.getMouseInfo()!=null){
+            animationszaehler++;
             turnTowards(Greenfoot.getMouseInfo().getX(),Greenfoot.getMouseInfo().getY());
                
               // Holds still when the mouse is straight above or below. & evaluates both sides.
