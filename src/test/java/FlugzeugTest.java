@@ -34,6 +34,7 @@ public class FlugzeugTest
     @Test
     public void flugzeugFolgtDerMausUndWechseltSeineBilder()
     {
+        // Wie zu Spielbeginn ruht die Maus erst eine Weile.
         runden(50);
         assertEquals(94, flugzeug.getX());
         GreenfootImage bild = bild(flugzeug);
