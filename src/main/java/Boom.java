@@ -3,9 +3,9 @@ import greenfoot.Actor;
 public class Boom extends Actor
 {
     /**
-     * Static counter shared by every Boom, so overlapping explosions advance it together.
+     * Each explosion counts its own acts.
      */
-    private static int animationszaehler = 0;
+    private int animationszaehler = 0;
 
     public void act() 
     {

@@ -3,10 +3,10 @@ import greenfoot.Actor;
 public class Maennchen  extends Actor
 {
     /**
-     * Both counters are static and shared by all instances.
+     * Each figure counts its own acts.
      */
-    private static int zaehler = 0;
-    private static int animationszaehler = 0;
+    private int zaehler = 0;
+    private int animationszaehler = 0;
     
     //Bewegung eines Männchens
     public void act() 

@@ -11,10 +11,10 @@ public class Rauchkanone extends Actor
      * the 'Act' or 'Run' button gets pressed in the environment.
      */
     
-        private static int zaehler=0; //times it has acted
+        private int zaehler=0; //times it has acted
         /**
-         * The counter is static and shared by every smoke. With one smoke, each image shows for 20
-         * acts, and the smoke is removed at 120.
+         * Each smoke counts its own acts: each image shows for 20 acts, and the smoke is removed at
+         * 120.
          */
         public void act() 
         {
@@ -44,8 +44,7 @@ public class Rauchkanone extends Actor
                 if(this.zaehler==120)
                 {
                     this.getWorld().removeObject(this); //removes that object from the world
-                    // This reset touches no world, so it still works after removal. It lets the
-                    // next smoke start from zero.
+                    // This reset touches no world, so it still works after removal.
                     this.zaehler=0;
                 }
             

@@ -1,8 +1,13 @@
+import static greenfoot.Testhilfe.bild;
 import static greenfoot.Testhilfe.runden;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import greenfoot.Greenfoot;
+import greenfoot.GreenfootImage;
 import org.junit.Test;
 
 public class WeltTest
@@ -39,21 +44,41 @@ public class WeltTest
     {
         welt.addObject(new Boom(), 300, 300);
         welt.addObject(new Rauchkanone(), 400, 300);
+        welt.addObject(new Endscreen1(), 500, 300);
         welt.addObject(new Endscreen2(), 500, 300);
         Maennchen maennchen = new Maennchen();
         welt.addObject(maennchen, 980, 300);
-        runden(119);
+        Maennchen zweites = new Maennchen();
+        welt.addObject(zweites, 500, 400);
+        GreenfootImage bild = bild(maennchen);
+        GreenfootImage zweitesBild = bild(zweites);
+        runden(40);
+        assertSame(bild, bild(maennchen));
+        assertSame(zweitesBild, bild(zweites));
+        runden(1);
+        assertNotSame(bild, bild(maennchen));
+        assertNotSame(zweitesBild, bild(zweites));
+        runden(78);
         assertEquals(1, welt.getObjects(Boom.class).size());
         assertEquals(1, welt.getObjects(Rauchkanone.class).size());
         assertEquals(995, maennchen.getX());
-        assertTrue(welt.getObjects(Maennchen.class).isEmpty());
+        assertNull(maennchen.getWorld());
+        assertEquals(523, zweites.getX());
         runden(1);
         assertTrue(welt.getObjects(Boom.class).isEmpty());
         assertTrue(welt.getObjects(Rauchkanone.class).isEmpty());
-        runden(879);
-        assertEquals(1, welt.getObjects(Endscreen2.class).size());
+
+        // Ein neues Spiel in derselben Sitzung: die Endbildschirme zählen wieder von vorn.
+        MyWorld neueWelt = new MyWorld();
+        Greenfoot.setWorld(neueWelt);
+        neueWelt.addObject(new Endscreen1(), 500, 300);
+        neueWelt.addObject(new Endscreen2(), 500, 300);
+        runden(999);
+        assertEquals(1, neueWelt.getObjects(Endscreen1.class).size());
+        assertEquals(1, neueWelt.getObjects(Endscreen2.class).size());
         runden(1);
-        assertTrue(welt.getObjects(Endscreen2.class).isEmpty());
+        assertTrue(neueWelt.getObjects(Endscreen1.class).isEmpty());
+        assertTrue(neueWelt.getObjects(Endscreen2.class).isEmpty());
     }
 
     @Test
