@@ -59,17 +59,17 @@ public class Bombe extends Actor
                 isttot = 1;
                 if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                 {
-                    Actor f = (Actor)getWorld().getObjects(Propeller1.class).get(0);
+                    Actor f = getWorld().getObjects(Propeller1.class).get(0);
                     myWorld.removeObject(f);
                 }
                 if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                 {
-                    Actor s = (Actor)getWorld().getObjects(Sparks.class).get(0);
+                    Actor s = getWorld().getObjects(Sparks.class).get(0);
                     myWorld.removeObject(s);
                 }
                 if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                 {
-                    Actor y = (Actor)getWorld().getObjects(Sparks2.class).get(0);
+                    Actor y = getWorld().getObjects(Sparks2.class).get(0);
                     myWorld.removeObject(y);
                 }
              }

@@ -93,7 +93,7 @@ public class Flugzeug  extends Actor
                     kontrolle=0;
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = (Actor)getWorld().getObjects(Propeller1.class).get(0);
+                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
                         World myWorld = getWorld();
                         myWorld.removeObject(f);
                     } 
@@ -120,7 +120,7 @@ public class Flugzeug  extends Actor
                     kontrolle = 0;
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = (Actor)getWorld().getObjects(Propeller1.class).get(0);
+                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
                         World myWorld = getWorld();
                         myWorld.removeObject(f);
                     }
@@ -210,17 +210,17 @@ public class Flugzeug  extends Actor
                 setLeben(0);
                  if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = (Actor)getWorld().getObjects(Propeller1.class).get(0);
+                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
                         myWorld.removeObject(f);
                     }
                     if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                     {
-                        Actor s = (Actor)getWorld().getObjects(Sparks.class).get(0);
+                        Actor s = getWorld().getObjects(Sparks.class).get(0);
                         myWorld.removeObject(s);
                     }
                     if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                     {
-                        Actor y = (Actor)getWorld().getObjects(Sparks2.class).get(0);
+                        Actor y = getWorld().getObjects(Sparks2.class).get(0);
                         myWorld.removeObject(y);
                    }
                    

@@ -80,12 +80,12 @@ public class Geschuetz  extends Actor
             // Only one spark of each kind is removed per act, so trails clear gradually.
             if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                 {
-                    Sparks sparks1 = (Sparks)getWorld().getObjects(Sparks.class).get(0);
+                    Sparks sparks1 = getWorld().getObjects(Sparks.class).get(0);
                     getWorld().removeObject(sparks1);    
                 }     
             if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                 {
-                    Sparks2 sparks2 = (Sparks2)getWorld().getObjects(Sparks2.class).get(0);
+                    Sparks2 sparks2 = getWorld().getObjects(Sparks2.class).get(0);
                     getWorld().removeObject(sparks2);    
                 }
         }          
