@@ -32,15 +32,15 @@ public class Bombe extends Actor
     
     public void zerstoerung(){
         //Zerstörung des Geschützes und Endbildschirmaufrufe
-        Geschuetz geschuetzen = (Geschuetz)getOneIntersectingObject(Geschuetz.class); //Entfernung von Leben und Entfernung der Objekte wenn nötig
-        if (geschuetzen != null)
+        Geschuetz geschuetz = (Geschuetz)getOneIntersectingObject(Geschuetz.class); //Entfernung von Leben und Entfernung der Objekte wenn nötig
+        if (geschuetz != null)
         {
             // Gun life is a static field, so getLeben still returns it after the gun has been
             // removed below.
-            geschuetzen.setLeben(geschuetzen.getLeben()-1);
-            if(geschuetzen.getLeben() <= 0){
+            geschuetz.setLeben(geschuetz.getLeben()-1);
+            if(geschuetz.getLeben() <= 0){
                 World myWorld = getWorld();
-                myWorld.removeObject(geschuetzen);
+                myWorld.removeObject(geschuetz);
                 Boom boom = new Boom();
                 getWorld().addObject ( boom, getX(), getY()+10 );
             }
@@ -49,7 +49,7 @@ public class Bombe extends Actor
             // afterwards.
             treffer = 1;
                  
-            if(geschuetzen.getLeben() <= 0){
+            if(geschuetz.getLeben() <= 0){
                 World myWorld = getWorld();
                 Endscreen1 endscreen1 = new Endscreen1();
                 getWorld().addObject ( endscreen1, 500, 300 );
@@ -59,18 +59,18 @@ public class Bombe extends Actor
                 isttot = 1;
                 if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                 {
-                    Actor f = getWorld().getObjects(Propeller1.class).get(0);
-                    myWorld.removeObject(f);
+                    Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
+                    myWorld.removeObject(propeller);
                 }
                 if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                 {
-                    Actor s = getWorld().getObjects(Sparks.class).get(0);
-                    myWorld.removeObject(s);
+                    Actor sparks = getWorld().getObjects(Sparks.class).get(0);
+                    myWorld.removeObject(sparks);
                 }
                 if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                 {
-                    Actor y = getWorld().getObjects(Sparks2.class).get(0);
-                    myWorld.removeObject(y);
+                    Actor sparks2 = getWorld().getObjects(Sparks2.class).get(0);
+                    myWorld.removeObject(sparks2);
                 }
              }
         }

@@ -93,9 +93,9 @@ public class Flugzeug  extends Actor
                     kontrolle=0;
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
+                        Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
                         World myWorld = getWorld();
-                        myWorld.removeObject(f);
+                        myWorld.removeObject(propeller);
                     } 
                 }             
               
@@ -120,9 +120,9 @@ public class Flugzeug  extends Actor
                     kontrolle = 0;
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
+                        Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
                         World myWorld = getWorld();
-                        myWorld.removeObject(f);
+                        myWorld.removeObject(propeller);
                     }
               }
               
@@ -210,18 +210,18 @@ public class Flugzeug  extends Actor
                 setLeben(0);
                  if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
-                        Actor f = getWorld().getObjects(Propeller1.class).get(0);
-                        myWorld.removeObject(f);
+                        Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
+                        myWorld.removeObject(propeller);
                     }
                     if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                     {
-                        Actor s = getWorld().getObjects(Sparks.class).get(0);
-                        myWorld.removeObject(s);
+                        Actor sparks = getWorld().getObjects(Sparks.class).get(0);
+                        myWorld.removeObject(sparks);
                     }
                     if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                     {
-                        Actor y = getWorld().getObjects(Sparks2.class).get(0);
-                        myWorld.removeObject(y);
+                        Actor sparks2 = getWorld().getObjects(Sparks2.class).get(0);
+                        myWorld.removeObject(sparks2);
                    }
                    
              Endscreen2 endscreen2 = new Endscreen2();

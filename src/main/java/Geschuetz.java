@@ -42,7 +42,7 @@ public class Geschuetz  extends Actor
      * Sets the static life back to 5 each time a gun enters a world, for example after a restart
      * from Endscreen.
      */
-    protected void addedToWorld(World MyWorld)
+    protected void addedToWorld(World world)
     {
         setLeben(5);
     }
@@ -80,8 +80,8 @@ public class Geschuetz  extends Actor
             // Only one spark of each kind is removed per act, so trails clear gradually.
             if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                 {
-                    Sparks sparks1 = getWorld().getObjects(Sparks.class).get(0);
-                    getWorld().removeObject(sparks1);    
+                    Sparks sparks = getWorld().getObjects(Sparks.class).get(0);
+                    getWorld().removeObject(sparks);    
                 }     
             if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                 {

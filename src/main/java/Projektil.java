@@ -46,25 +46,25 @@ public class Projektil extends Actor
                 Boom boom = new Boom();
                 getWorld().addObject ( boom, this.getX(), this.getY()-10 );
                 isttot = 1;
-                Fallschirm fall = new Fallschirm();
-                getWorld().addObject ( fall, this.getX()+30, this.getY()-15 );
+                Fallschirm fallschirm = new Fallschirm();
+                getWorld().addObject ( fallschirm, this.getX()+30, this.getY()-15 );
                 Endscreen2 endscreen2 = new Endscreen2();
                 getWorld().addObject ( endscreen2, 500, 300 );
                 Explosion.play(); // Wenn Flugzeug abgeschossen wird sound Explosion
                 if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                 {
-                    Actor f = getWorld().getObjects(Propeller1.class).get(0);
-                    myWorld.removeObject(f);
+                    Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
+                    myWorld.removeObject(propeller);
                 }
                 if (!(getWorld().getObjects(Sparks.class).isEmpty()))
                 {
-                    Actor s = getWorld().getObjects(Sparks.class).get(0);
-                    myWorld.removeObject(s);
+                    Actor sparks = getWorld().getObjects(Sparks.class).get(0);
+                    myWorld.removeObject(sparks);
                 }
                 if (!(getWorld().getObjects(Sparks2.class).isEmpty()))
                 {
-                    Actor y = getWorld().getObjects(Sparks2.class).get(0);
-                    myWorld.removeObject(y);
+                    Actor sparks2 = getWorld().getObjects(Sparks2.class).get(0);
+                    myWorld.removeObject(sparks2);
                 }
                 
             }

@@ -86,21 +86,21 @@ public class SpezialBombe extends Actor
                     /*Remove the some objects, so they are not displayed anymore*/
                     if(this.getWorld().getObjects(Propeller1.class).isEmpty()==false) //removes/deletes the animation of the propeller from the game
                     {
-                            Actor p = this.getWorld().getObjects(Propeller1.class).get(0);
+                            Actor propeller = this.getWorld().getObjects(Propeller1.class).get(0);
                             // Only the first Propeller1 found is removed, and likewise one Sparks
                             // and one Sparks2 below.
-                            world.removeObject(p);
+                            world.removeObject(propeller);
                         
                     }
                      if(this.getWorld().getObjects(Sparks.class).isEmpty()==false) //removes/deletes the animation of the sparks from the game
                     {
-                            Actor s = this.getWorld().getObjects(Sparks.class).get(0);
-                            world.removeObject(s);
+                            Actor sparks = this.getWorld().getObjects(Sparks.class).get(0);
+                            world.removeObject(sparks);
                     }
                      if(this.getWorld().getObjects(Sparks2.class).isEmpty()==false) //removes/deletes the animation of the sparks from the game
                     {
-                            Actor d = this.getWorld().getObjects(Sparks2.class).get(0);
-                            world.removeObject(d);
+                            Actor sparks2 = this.getWorld().getObjects(Sparks2.class).get(0);
+                            world.removeObject(sparks2);
                     }
                   
                   
