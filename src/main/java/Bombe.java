@@ -39,8 +39,7 @@ public class Bombe extends Actor
             // removed below.
             geschuetz.setLeben(geschuetz.getLeben()-1);
             if(geschuetz.getLeben() <= 0){
-                World myWorld = getWorld();
-                myWorld.removeObject(geschuetz);
+                getWorld().removeObject(geschuetz);
                 Boom boom = new Boom();
                 getWorld().addObject ( boom, getX(), getY()+10 );
             }

@@ -94,8 +94,7 @@ public class Flugzeug  extends Actor
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
                         Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
-                        World myWorld = getWorld();
-                        myWorld.removeObject(propeller);
+                        getWorld().removeObject(propeller);
                     } 
                 }             
               
@@ -121,8 +120,7 @@ public class Flugzeug  extends Actor
                     if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
                     {
                         Actor propeller = getWorld().getObjects(Propeller1.class).get(0);
-                        World myWorld = getWorld();
-                        myWorld.removeObject(propeller);
+                        getWorld().removeObject(propeller);
                     }
               }
               

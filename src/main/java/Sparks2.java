@@ -15,10 +15,9 @@ public class Sparks2 extends Actor
         if(this.getWorld().getObjects(Geschuetz.class).isEmpty()==false) //removes the particle if its moving too far
         {
             Actor geschuetz = this.getWorld().getObjects(Geschuetz.class).get(0);
-            int Geschuetzx=geschuetz.getX();
             // A spark survives only while it sits exactly 15 pixels left of the first gun. It
             // stays if there is no gun.
-            if(this.getX()!=Geschuetzx-15)
+            if(this.getX()!=geschuetz.getX()-15)
             {
              this.getWorld().removeObject(this);
             }

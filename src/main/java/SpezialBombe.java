@@ -61,8 +61,7 @@ public class SpezialBombe extends Actor
               if(geschuetz.getLeben()<=0 )
                 {    
                   // The bomb is still in the world here, so getWorld is valid for adding the boom.
-                  World world= this.getWorld();
-                  world.removeObject(geschuetz); //the gun (player) is not displayed anymore
+                  getWorld().removeObject(geschuetz); //the gun (player) is not displayed anymore
                   
                     Boom boom=new Boom();
                     getWorld().addObject(boom,getX(),getY()+10); //a boom is created when the bomb destroys the gun

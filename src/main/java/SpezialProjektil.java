@@ -62,8 +62,7 @@ public class SpezialProjektil extends Actor
                 {
                   // The projectile is still in the world here, so getWorld is valid for adding
                   // objects.
-                  World world= this.getWorld();
-                  world.removeObject(flugzeug); //the plane is not displayed anymore
+                  getWorld().removeObject(flugzeug); //the plane is not displayed anymore
                   
                 
                  Boom boom=new Boom();
