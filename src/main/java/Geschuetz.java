@@ -44,7 +44,7 @@ public class Geschuetz  extends Actor
      */
     protected void addedToWorld(World world)
     {
-        setLeben(5);
+        setLeben(MyWorld.leben);
     }
     
     public void bewegung()

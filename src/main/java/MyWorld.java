@@ -9,7 +9,7 @@ public class MyWorld extends World
     public boolean ende = false; //Endbildschirm
     private int zaehlertod = 0; //Intervall zum Endbildschirm
     /**
-     * Starting life. Flugzeug copies it into its own field; Geschuetz sets 5 in addedToWorld.
+     * Starting life. Flugzeug copies it into its own field; Geschuetz copies it in addedToWorld.
      */
     public static int leben = 5;
 
