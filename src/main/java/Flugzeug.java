@@ -14,10 +14,10 @@ public class Flugzeug  extends Actor
     private int spezialschuss = 1;
     private int spezialzaehler = 0;
     /**
-     * Holds the plane's x from the previous act, not the mouse x. 1000 lies beyond any mouse x, so
-     * the first mouse event counts as moving left.
+     * The plane's x from the previous act, compared with the mouse x. 1000 lies beyond any
+     * mouse x, so the first mouse event counts as moving left.
      */
-    private int positionmausvorher = 1000;
+    private int positionflugzeugvorher = 1000;
     /**
      * 1 while a propeller is shown, so only one is added.
      */
@@ -74,7 +74,7 @@ public class Flugzeug  extends Actor
                   move(geschwindigkeit);
                 }
               //Animation Links
-              if(positionmausvorher-Greenfoot.getMouseInfo().getX() > 0){ 
+              if(positionflugzeugvorher-Greenfoot.getMouseInfo().getX() > 0){ 
                   // Mouse left of last act's plane x: the left-facing frames change every 10 acts
                   // in a 40-act cycle, and the propeller is removed.
                   if(animationszaehler == 10){
@@ -99,7 +99,7 @@ public class Flugzeug  extends Actor
                 }             
               
             //Animation Rechts
-            if(positionmausvorher-Greenfoot.getMouseInfo().getX() < 0) 
+            if(positionflugzeugvorher-Greenfoot.getMouseInfo().getX() < 0) 
               {   
                 // Mouse right of last act's plane x: the right-facing frames change every 10 acts
                 // in a 40-act cycle, and the propeller is removed.
@@ -125,7 +125,7 @@ public class Flugzeug  extends Actor
               }
               
               //Animation springender Propeller 
-              if(positionmausvorher-Greenfoot.getMouseInfo().getX() == 0) 
+              if(positionflugzeugvorher-Greenfoot.getMouseInfo().getX() == 0) 
               {
                  // Mouse x equals last act's plane x: the propeller is added once, and the frame
                  // counter is held at 0.
@@ -140,7 +140,7 @@ public class Flugzeug  extends Actor
               }
               
             // Stored after all checks, so the next act compares against this position.
-            positionmausvorher = this.getX();
+            positionflugzeugvorher = this.getX();
            }   
     }
     
