@@ -23,7 +23,7 @@ public class Flugzeug  extends Actor
      */
     private int kontrolle = 0;
     private int animationszaehler = 0; 
-    private int tester = 0;
+    private int absturzausgeloest = 0;
     private int abgestuerzt = 0;
     private int geschwindigkeit = 1;
     /**
@@ -202,8 +202,8 @@ public class Flugzeug  extends Actor
             World myWorld = getWorld();
             abgestuerzt = 1;
             
-            // tester stops the crash sequence from running twice.
-            if(tester == 0){
+            // absturzausgeloest stops the crash sequence from running twice.
+            if(absturzausgeloest == 0){
                 // Life 0 lets the plane bars step down one stage per act to the empty stage.
                 setLeben(0);
                  if (!(getWorld().getObjects(Propeller1.class).isEmpty()))
@@ -228,7 +228,7 @@ public class Flugzeug  extends Actor
              Boom boom = new Boom();
              Explosion.play();// Wenn Flugzeug abstürzt sound Explosion
              getWorld().addObject ( boom, this.getX(), this.getY() );
-             tester = 1;
+             absturzausgeloest = 1;
              geschwindigkeit = 0;
              
              // Music and ende are set before removal, because getWorld returns null after
